@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: the swing that the mixin targets, which draws nothing here.
+// Stand-in for Minecraft's LivingEntity and its swing.
 package net.minecraft;
 
 public class class_1309 {

@@ -19,7 +19,7 @@ public class HandSwingToggleTest {
     private Robot robot;
 
     @Test(timeout = 30000)
-    public void kTogglesOncePerPressAndSkipsTheMessageWithoutAPlayer() throws Exception {
+    public void kTogglesOncePerPressOutsideScreensAndSkipsTheMessageWithoutAPlayer() throws Exception {
         System.setOut(new PrintStream(printed, true));
         new Thread(new FutureTask<>(() -> {
             Main.main(null);
@@ -35,7 +35,8 @@ public class HandSwingToggleTest {
         press(500, true, off + on);
         class_310.method_1551().field_1724 = null;
         press(50, false, off + on);
-        press(50, true, off + on);
+        class_310.method_1551().field_1755 = new Object();
+        press(50, false, off + on);
     }
 
     private void press(int heldMillis, boolean swingEnabled, String output) {

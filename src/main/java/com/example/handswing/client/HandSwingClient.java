@@ -33,7 +33,7 @@ public class HandSwingClient implements ClientModInitializer {
             boolean down = GLFW.glfwGetKey(handle, TOGGLE_KEY) == GLFW.GLFW_PRESS;
             // Edge detection: toggles only on the tick the key goes from up to down, so holding it
             // toggles once.
-            if (down && !wasDown) {
+            if (down && !wasDown && client.field_1755 == null) {
                 boolean nowOn = HandSwingState.toggle();
                 // The state still flips with no player present; only the action bar message is
                 // skipped.

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client tick event: keeps the listeners that the game calls each tick.
+// Stand-in for Fabric API's client tick event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
